@@ -27,8 +27,7 @@ class FindDialogHandler extends Handler {
                 break;
 
             case 36:
-                ab loginResult = (ab) msg.obj;
-                dialog.strings = loginResult.d();
+                dialog.strings = ((ab) msg.obj).d();
                 // Only the first entry is passed on; null or empty skips it.
                 if (dialog.strings != null && !dialog.strings.isEmpty())
                     dialog.setwenti((String) dialog.strings.get(0));
