@@ -19,12 +19,12 @@ class FindDialogRequestListener implements ApiRequestListener {
     @Override
     public void onSuccess(Object data) {
         if (data != null) {
-            ab loginResult = (ab) data;
-            if (loginResult.a()) {
+            ab result = (ab) data;
+            if (result.a()) {
                 // The whole result goes to the handler, which casts it back to ab.
                 dialog.sendData(36, data, dialog.handler);
             } else {
-                dialog.sendData(1, loginResult.b(), dialog.handler);
+                dialog.sendData(1, result.b(), dialog.handler);
             }
         } else {
             dialog.sendData(1, "获取数据失败!", dialog.handler);
